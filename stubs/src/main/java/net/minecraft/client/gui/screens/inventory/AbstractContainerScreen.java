@@ -1,0 +1,71 @@
+package net.minecraft.client.gui.screens.inventory;
+
+// Stand-in for Minecraft's AbstractContainerScreen: the screen of a menu, in both game versions' drawing forms.
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements net.minecraft.client.gui.screens.MenuAccess<T> {
+	protected final T f_97732_;
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(pose, partialTicks, mouseX, mouseY);
+		m_88315_(new GuiGraphics(pose, f_96547_), mouseX, mouseY, partialTicks);
+		m_7027_(pose, mouseX, mouseY);
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		m_280003_(graphics, mouseX, mouseY);
+	}
+
+	protected void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
+	}
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	public void m_181908_() {
+	}
+
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+}

@@ -1,0 +1,33 @@
+package net.minecraft.client.renderer;
+
+// Stand-in for Minecraft's DimensionSpecialEffects: each dimension's sky and fog, by effects id.
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	private final float cloudLevel;
+	private final boolean hasGround;
+	private final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public SkyType m_108883_() {
+		return skyType;
+	}
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft's EquipmentSlot: the index is the slot's place among hands or armour.
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,36 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in for Minecraft's AttributeSupplier: the attributes an entity type starts with.
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public Map<Attribute, AttributeInstance> create() {
+		Map<Attribute, AttributeInstance> map = new LinkedHashMap<>();
+		values.forEach((a, v) -> map.put(a, new AttributeInstance(a, v)));
+		return map;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new LinkedHashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's TooltipFlag.
+public interface TooltipFlag {
+	boolean m_7050_();
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean m_7050_() {
+			return this == ADVANCED;
+		}
+	}
+}

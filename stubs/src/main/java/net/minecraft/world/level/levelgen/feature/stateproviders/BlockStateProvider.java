@@ -1,0 +1,20 @@
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+// Stand-in for Minecraft's BlockStateProvider.
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider() {
+			@Override
+			public BlockState m_7112_(Random random, BlockPos pos) {
+				return state;
+			}
+		};
+	}
+
+	public abstract BlockState m_7112_(Random random, BlockPos pos);
+}

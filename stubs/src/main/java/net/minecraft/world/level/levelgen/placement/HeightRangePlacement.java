@@ -1,0 +1,28 @@
+package net.minecraft.world.level.levelgen.placement;
+
+// Stand-in for Minecraft's HeightRangePlacement: a uniform height between two anchors.
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public final VerticalAnchor min, max;
+
+	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement(min, max);
+	}
+
+	@Override
+	public Stream<BlockPos> m_183381_(WorldGenLevel level, Random random, BlockPos pos) {
+		int y = min.y() + random.nextInt(max.y() - min.y() + 1);
+		return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.level.storage.loot;
+
+// Stand-in for Minecraft's LootContext: what a block's drops are worked out from.
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel m_78962_() {
+			return level;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in for Forge's IEventBus.
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> listener);
+
+	boolean post(Event event);
+}

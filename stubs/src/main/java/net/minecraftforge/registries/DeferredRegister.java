@@ -1,0 +1,56 @@
+package net.minecraftforge.registries;
+
+// Stand-in for Forge's DeferredRegister: builds and registers its entries when its registry event fires.
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener((RegistryEvent.Register<?> event) -> {
+			if (event.getRegistry() == registry)
+				addEntries();
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries() {
+		entries.forEach((object, supplier) -> {
+			T value = supplier.get();
+			((IForgeRegistryEntry<?>) value).setRegistryName(object.getId());
+			registry.register(value);
+			((RegistryObject<T>) object).fill(value);
+		});
+	}
+
+	public List<RegistryObject<T>> getEntries() {
+		List<RegistryObject<T>> list = new ArrayList<>();
+		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
+		return list;
+	}
+}
