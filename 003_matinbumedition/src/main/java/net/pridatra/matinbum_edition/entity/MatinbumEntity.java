@@ -1,205 +1,168 @@
 package net.pridatra.matinbum_edition.entity;
 
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.goal.FollowMobGoal;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.pridatra.matinbum_edition.MatinbumEditionModElements;
-import net.pridatra.matinbum_edition.item.BananaItem;
-import net.pridatra.matinbum_edition.item.Banankaka2Item;
-import net.pridatra.matinbum_edition.itemgroup.MatinbumtabItemGroup;
+import net.pridatra.matinbum_edition.init.MatinbumEditionModEntities;
+import net.pridatra.matinbum_edition.init.MatinbumEditionModItems;
 
 /**
- * Registered as a mod element. The constructor subscribes this object to the mod event bus so
- * registerModels receives the client model event.
+ * Listens on the Forge bus for biome loading. MatinbumEditionModEntities registers the type built
+ * here and calls init on common setup; the renderer is MatinbumRenderer.
  */
-@MatinbumEditionModElements.ModElement.Tag
-public class MatinbumEntity extends MatinbumEditionModElements.ModElement {
+@Mod.EventBusSubscriber
+public class MatinbumEntity {
 	/**
-	 * This stays null until initElements runs. The packet constructor, spawn egg, biome spawn
-	 * lists and renderer all read it later, so none of them may run before that.
+	 * Called once by the entity registry, which stores the result in
+	 * MatinbumEditionModEntities.MATINBUM.
 	 */
-	public static EntityType entity = null;
-	public MatinbumEntity(MatinbumEditionModElements instance) {
-		super(instance, 14);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-	}
-
-	@Override
-	public void initElements() {
+	public static EntityType<CustomEntity> createType() {
 		// The hitbox is 0.6 wide and 1.8 tall, tracked within a range of 64 and updated every 3
 		// ticks. The custom client factory lets the client build instances from spawn packets.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		return EntityType.Builder.<CustomEntity>m_20704_(CustomEntity::new, MobCategory.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
-						.func_206830_a("matinbum").setRegistryName("matinbum");
-		// These suppliers read the static field when they are invoked, not here, so they see the
-		// type assigned above.
-		elements.entities.add(() -> entity);
-		elements.items
-				.add(() -> new SpawnEggItem(entity, -13434676, -65536, new Item.Properties().func_200916_a(MatinbumtabItemGroup.tab))
-						.setRegistryName("matinbum"));
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		// Adds the entity to the monster spawn list of every registered biome, with weight 10 and
-		// groups of 1 to 3.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 1, 3));
-		// It spawns only on the ground, placed by the heightmap that ignores leaves and filtered
-		// by MonsterEntity's placement check.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+				.setCustomClientFactory(CustomEntity::new).m_20699_(0.6f, 1.8f).m_20712_("matinbum");
 	}
 
 	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
-	public void registerModels(ModelRegistryEvent event) {
-		// The armor layer uses models inflated by 0.5 and 1 so worn armor draws outside the body.
-		// The shadow radius is 0.5.
-		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-					{
-						this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1)));
-					}
+	public static void addToBiomes(BiomeLoadingEvent event) {
+		// Adds the entity to the monster spawn list of every registered biome, with weight 10 and
+		// groups of 1 to 3.
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(MatinbumEditionModEntities.MATINBUM.get(), 10, 1, 3));
+	}
 
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("matinbum_edition:textures/77ff4013c8c940f9.png");
-					}
-				});
+	public static void init() {
+		// It spawns only on the ground, placed by the heightmap that ignores leaves and filtered
+		// by Monster's placement check.
+		// The raw type lets that check, written for monsters, take this animal's type.
+		SpawnPlacements.m_21754_((EntityType) MatinbumEditionModEntities.MATINBUM.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
 
 	/**
-	 * It extends AnimalEntity, so it can breed using the food check below, even though its type is
+	 * It extends Animal, so it can breed using the food check below, even though its type is
 	 * registered under the monster classification.
 	 */
-	public static class CustomEntity extends AnimalEntity {
+	public static class CustomEntity extends Animal {
 		/**
 		 * This is the client spawn path. It depends on the static entity type already being set.
 		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
+		public CustomEntity(PlayMessages.SpawnEntity packet, Level world) {
+			this(MatinbumEditionModEntities.MATINBUM.get(), world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, Level world) {
 			super(type, world);
-			field_70728_aV = 250;
-			func_94061_f(false);
+			f_21364_ = 250;
+			m_21557_(false);
 		}
 
-		protected void func_184651_r() {
-			super.func_184651_r();
+		protected void m_8099_() {
+			super.m_8099_();
 			// Lower numbers take precedence. Retaliating against whoever hurt it comes before
 			// seeking out players.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+			this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 			// Speed multiplier 1.2. The true flag keeps the chase going when the target is out of
 			// sight.
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(4,
-					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true));
+			this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
+			this.f_21346_.m_25352_(4,
+					new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 			// Follows other mobs at speed 1 within a 10-block area.
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 10));
-			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
+			this.f_21345_.m_25352_(5, new FollowMobGoal(this, 1, 10, 10));
+			this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.8));
+			this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+			this.f_21345_.m_25352_(8, new FloatGoal(this));
+			// Two fed mobs seek each other and make a child. It comes before the attack, so a mob in
+			// love breeds first.
+			this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
 		}
 
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+		public MobType m_6336_() {
+			return MobType.f_21640_;
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
+		protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.m_7472_(source, looting, recentlyHitIn);
 			// Always drops one banana on top of the base drops, whatever the looting level or
-			// damage source. This needs BananaItem.block to be filled.
-			this.func_199701_a_(new ItemStack(BananaItem.block, (int) (1)));
+			// damage source. This needs the banana item to be registered.
+			this.m_19983_(new ItemStack(MatinbumEditionModItems.BANANA.get(), (int) (1)));
 		}
 
-		public SoundEvent func_184639_G() {
+		public SoundEvent m_7515_() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent m_7975_(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184615_bR() {
+		public SoundEvent m_5592_() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
-		protected float func_70599_aP() {
+		protected float m_6121_() {
 			return 1F;
 		}
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is set only if present, except the last, which is registered when
-			// missing so the unconditional set below never meets null. Values are 0.3, 15, 0 and
-			// 5.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		/**
+		 * Registered for the type by MatinbumEditionModEntities on EntityAttributeCreationEvent.
+		 */
+		public static AttributeSupplier.Builder createAttributes() {
+			// Movement speed, max health, armour and attack damage on top of the base mob
+			// attributes. Values are 0.3, 15, 0 and 5.
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+			builder = builder.m_22268_(Attributes.f_22276_, 15);
+			builder = builder.m_22268_(Attributes.f_22284_, 0);
+			builder = builder.m_22268_(Attributes.f_22281_, 5);
+			return builder;
 		}
 
-		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The partner argument is ignored. The offspring is always a fresh instance of the
 			// registered type.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a((World) field_70170_p);
+			CustomEntity retval = MatinbumEditionModEntities.MATINBUM.get().m_20615_(serverWorld);
 			return retval;
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack stack) {
+		public boolean m_6898_(ItemStack stack) {
 			// Only Banankaka2 counts as breeding food, and a null stack is rejected.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Banankaka2Item.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MatinbumEditionModItems.BANANKAKA_2.get(), (int) (1))).m_41720_() == stack.m_41720_())
 				return true;
 			return false;
 		}

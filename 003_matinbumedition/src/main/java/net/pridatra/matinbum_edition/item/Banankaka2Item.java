@@ -1,45 +1,20 @@
 package net.pridatra.matinbum_edition.item;
 
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
-import net.pridatra.matinbum_edition.MatinbumEditionModElements;
-import net.pridatra.matinbum_edition.itemgroup.MatinbumtabItemGroup;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.pridatra.matinbum_edition.init.MatinbumEditionModTabs;
 
-@MatinbumEditionModElements.ModElement.Tag
-public class Banankaka2Item extends MatinbumEditionModElements.ModElement {
-
-	/**
-	 * Filled after registration. MatinbumEntity compares against this field as its breeding food,
-	 * so before then that comparison sees null.
-	 */
-	@ObjectHolder("matinbum_edition:banankaka2")
-	public static final Item block = null;
-
-	public Banankaka2Item(MatinbumEditionModElements instance) {
-		super(instance, 15);
+public class Banankaka2Item extends Item {
+	public Banankaka2Item() {
+		// Stacks to 64, with food values 10 and 0.3.
+		super(new Item.Properties().m_41491_(MatinbumEditionModTabs.TAB_MATINBUMTAB).m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
-	}
-
-	public static class FoodItemCustom extends Item {
-
-		public FoodItemCustom() {
-			// Stacks to 64, with food values 10 and 0.3.
-			super(new Item.Properties().func_200916_a(MatinbumtabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
-			setRegistryName("banankaka2");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
-			return UseAction.EAT;
-		}
-
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.EAT;
 	}
 }

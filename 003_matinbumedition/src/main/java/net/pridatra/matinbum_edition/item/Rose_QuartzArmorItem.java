@@ -43,7 +43,7 @@ public abstract class Rose_QuartzArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ));
+                return Ingredient.m_43927_(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ.get()));
 			}
 
 			public String m_6082_() {

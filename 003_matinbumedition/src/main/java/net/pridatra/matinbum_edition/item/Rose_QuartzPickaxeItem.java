@@ -35,7 +35,7 @@ public class Rose_QuartzPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
                 // ROSE_QUARTZ is read per call, so it must be set before the first call.
-                return Ingredient.m_43927_(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ));
+                return Ingredient.m_43927_(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(MatinbumEditionModTabs.TAB_MATINBUMTAB));
 		setRegistryName("rose_quartz_pickaxe");

@@ -34,7 +34,7 @@ public class Rose_QuartzShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
                 // Each call reads ROSE_QUARTZ again rather than caching an Ingredient.
-                return Ingredient.m_43927_(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ));
+                return Ingredient.m_43927_(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(MatinbumEditionModTabs.TAB_MATINBUMTAB));
 		setRegistryName("rose_quartz_shovel");

@@ -35,7 +35,7 @@ public class Rose_QuartzSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
                 // The ingredient is built on each call from whatever ROSE_QUARTZ holds at that
                 // moment.
-                return Ingredient.m_43927_(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ));
+                return Ingredient.m_43927_(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(MatinbumEditionModTabs.TAB_MATINBUMTAB));
 		setRegistryName("rose_quartz_sword");

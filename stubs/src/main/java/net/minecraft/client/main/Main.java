@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.biome.VanillaBiomes;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -73,6 +74,7 @@ public class Main {
 		if (client != null)
 			return client;
 		Blocks.f_50016_.m_49966_();
+		VanillaBiomes.bootstrap();
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (Path root : ModResources.roots())
 			modBuses.add(loadMod(root));

@@ -120,6 +120,18 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (f_19839_ > 0)
 			f_19839_--;
+		BlockPos pos = m_142538_();
+		net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		Level from = f_19853_;
+		return teleporter.placeEntity(this, (net.minecraft.server.level.ServerLevel) from, destination, yRot, spawnPortal -> {
+			from.removeEntity(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_20091_() {

@@ -23,6 +23,13 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!noAi && f_19853_ != null && !f_19853_.f_46443_)
+			f_21345_.m_25373_();
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

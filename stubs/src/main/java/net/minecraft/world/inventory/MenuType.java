@@ -1,7 +1,9 @@
 package net.minecraft.world.inventory;
 
 // Stand-in for Minecraft's MenuType: builds a menu of one kind.
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
@@ -13,6 +15,10 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 
 	public T m_39985_(int id, Inventory inventory) {
 		return constructor.m_39994_(id, inventory);
+	}
+
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : m_39985_(windowId, playerInv);
 	}
 
 	public MenuSupplier<T> constructor() {

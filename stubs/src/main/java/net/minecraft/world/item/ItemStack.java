@@ -90,6 +90,10 @@ public final class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
+	public net.minecraft.world.InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -16,4 +17,6 @@ public interface LevelAccessor {
 	}
 
 	Random m_5822_();
+
+	boolean m_46953_(BlockPos pos, boolean drop, Entity breaker);
 }

@@ -1,6 +1,10 @@
 package net.minecraft.world.level.biome;
 
 // Stand-in for Minecraft's Climate: ranges of the six climate values.
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186822_(float min, float max) {
@@ -14,6 +18,10 @@ public class Climate {
 		public boolean contains(float value) {
 			return value >= min && value <= max;
 		}
+
+		public float distance(float value) {
+			return Math.max(0, Math.max(min - value, value - max));
+		}
 	}
 
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_,
@@ -25,6 +33,37 @@ public class Climate {
 		public boolean within(ParameterPoint p) {
 			return p.f_186863_().contains(temperature) && p.f_186864_().contains(humidity) && p.f_186865_().contains(continentalness)
 					&& p.f_186866_().contains(erosion) && p.f_186867_().contains(depth) && p.f_186868_().contains(weirdness);
+		}
+
+		/** The squared distance from this climate to the nearest climate in the point's six ranges. */
+		public float distance(ParameterPoint p) {
+			float[] d = { p.f_186863_().distance(temperature), p.f_186864_().distance(humidity), p.f_186865_().distance(continentalness),
+					p.f_186866_().distance(erosion), p.f_186867_().distance(depth), p.f_186868_().distance(weirdness) };
+			float sum = 0;
+			for (float x : d)
+				sum += x * x;
+			return sum;
+		}
+	}
+
+	/** (ParameterPoint, value) pairs; a climate finds the value whose point lies nearest (the first of equals), or null if there is none. */
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
+
+		public T m_204252_(TargetPoint target) {
+			Pair<ParameterPoint, T> best = null;
+			for (Pair<ParameterPoint, T> pair : values)
+				if (best == null || target.distance(pair.getFirst()) < target.distance(best.getFirst()))
+					best = pair;
+			return best == null ? null : best.getSecond();
 		}
 	}
 }

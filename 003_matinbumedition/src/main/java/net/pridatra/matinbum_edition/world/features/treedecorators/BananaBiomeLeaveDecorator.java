@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BananaBiomeLeaveDecorator extends LeaveVineDecorator {
+	public static final BananaBiomeLeaveDecorator INSTANCE = new BananaBiomeLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

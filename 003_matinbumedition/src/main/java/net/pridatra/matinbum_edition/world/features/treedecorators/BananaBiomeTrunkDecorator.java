@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BananaBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final BananaBiomeTrunkDecorator INSTANCE = new BananaBiomeTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

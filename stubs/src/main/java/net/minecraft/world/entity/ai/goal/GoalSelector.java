@@ -17,4 +17,11 @@ public class GoalSelector {
 	public List<WrappedGoal> m_148105_() {
 		return goals;
 	}
+
+	/** One tick: each goal that can run ticks once (no flags, no running set). */
+	public void m_25373_() {
+		for (WrappedGoal wrapped : List.copyOf(goals))
+			if (wrapped.goal().m_8036_())
+				wrapped.goal().m_8037_();
+	}
 }

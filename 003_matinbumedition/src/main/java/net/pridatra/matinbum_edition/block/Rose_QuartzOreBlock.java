@@ -1,0 +1,24 @@
+package net.pridatra.matinbum_edition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.pridatra.matinbum_edition.init.MatinbumEditionModItems;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class Rose_QuartzOreBlock extends Block {
+	public Rose_QuartzOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 5f).m_60999_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.singletonList(new ItemStack(MatinbumEditionModItems.ROSE_QUARTZ.get()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in for Minecraft's RenderLayerParent: a renderer that carries layers.
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+}

@@ -1,0 +1,16 @@
+package net.minecraft.server.level;
+
+// Stand-in for Minecraft's ServerChunkCache: a level's chunk source, holding its generator.
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	private final ChunkGenerator generator;
+
+	public ServerChunkCache(ChunkGenerator generator) {
+		this.generator = generator;
+	}
+
+	public ChunkGenerator m_8481_() {
+		return generator;
+	}
+}

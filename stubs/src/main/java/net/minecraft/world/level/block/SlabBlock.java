@@ -1,0 +1,23 @@
+package net.minecraft.world.level.block;
+
+// Stand-in for Minecraft's SlabBlock: a bottom, top or double slab.
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = new EnumProperty<>("type", List.of(SlabType.values())); // TYPE
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56353_);
+	}
+}

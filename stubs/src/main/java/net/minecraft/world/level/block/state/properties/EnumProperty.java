@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block.state.properties;
+
+// Stand-in for Minecraft's EnumProperty: a property whose values are enum constants.
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name, List<T> values) {
+		super(name, values);
+	}
+}

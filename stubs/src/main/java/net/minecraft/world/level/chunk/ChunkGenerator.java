@@ -1,0 +1,18 @@
+package net.minecraft.world.level.chunk;
+
+// Stand-in for Minecraft's ChunkGenerator: only its biome sources (no terrain is generated).
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62138_;
+	}
+}
