@@ -22,8 +22,4 @@ public class KeyMapping {
 	public String m_90860_() {
 		return name;
 	}
-
-	public String m_90858_() {
-		return category;
-	}
 }

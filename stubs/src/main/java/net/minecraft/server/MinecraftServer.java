@@ -33,10 +33,6 @@ public class MinecraftServer {
 		return levels.keySet();
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -20,10 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return typeSupplier.get();
-	}
-
 	/** Spawns one of its type on the used face and uses up one egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

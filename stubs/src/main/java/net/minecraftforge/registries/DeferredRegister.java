@@ -47,10 +47,4 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) object).fill(value);
 		});
 	}
-
-	public List<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
-		return list;
-	}
 }

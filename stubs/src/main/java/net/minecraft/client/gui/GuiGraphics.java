@@ -16,10 +16,6 @@ public class GuiGraphics {
 		this.font = font;
 	}
 
-	public PoseStack m_280168_() {
-		return pose;
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return font.m_92883_(pose, text.getString(), x, y, color);
 	}

@@ -8,8 +8,4 @@ public interface Component {
 	static Component m_237115_(String key) {
 		return new TranslatableComponent(key);
 	}
-
-	static Component m_237113_(String text) {
-		return new TextComponent(text);
-	}
 }

@@ -29,10 +29,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public UUID m_142081_() {
-		return uuid;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -57,16 +53,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public float m_146909_() {
@@ -91,10 +79,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean m_146910_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
@@ -103,10 +87,6 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

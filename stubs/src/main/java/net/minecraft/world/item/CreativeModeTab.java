@@ -28,10 +28,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	public Component m_40786_() {
 		return new TranslatableComponent("itemGroup." + label);
 	}

@@ -33,10 +33,6 @@ public class RecordItem extends Item {
 		return sound.get();
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	public Component m_43050_() {
 		return new TranslatableComponent(m_5524_() + ".desc");
 	}

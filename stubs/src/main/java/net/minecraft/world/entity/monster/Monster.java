@@ -19,10 +19,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	/** The stand-in has no light levels: a monster may spawn on any solid block in a normal difficulty. */
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return !level.m_8055_(pos.m_7495_()).m_60795_();

@@ -21,24 +21,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		generationSettings = b.generationSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public BiomeCategory getBiomeCategory() {
 		return category;
 	}
 
 	public float m_47554_() {
 		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
 	}
 
 	public MobSpawnSettings m_47518_() {

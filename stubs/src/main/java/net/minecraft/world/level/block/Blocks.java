@@ -14,10 +14,7 @@ public class Blocks {
 	public static final Block f_50191_ = register("vine", Material.f_76300_, 0.2f); // VINE
 	public static final Block f_50034_ = register("grass", Material.f_76300_, 0); // GRASS
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_, 0); // OAK_SAPLING
-	public static final Block f_50134_ = register("netherrack", Material.f_76278_, 0.4f); // NETHERRACK
-	public static final Block f_50080_ = register("obsidian", Material.f_76278_, 50); // OBSIDIAN
 	public static final Block f_49990_ = register("water", Material.f_76296_, 100); // WATER
-	public static final Block f_50652_ = register("cobblestone", Material.f_76278_, 2); // COBBLESTONE
 
 	private static Block register(String id, Material material, float strength) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material).m_60978_(strength));

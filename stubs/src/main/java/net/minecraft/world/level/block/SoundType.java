@@ -5,5 +5,4 @@ public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(); // WOOD
 	public static final SoundType f_56740_ = new SoundType(); // GRASS
 	public static final SoundType f_56742_ = new SoundType(); // STONE
-	public static final SoundType f_56744_ = new SoundType(); // GLASS
 }

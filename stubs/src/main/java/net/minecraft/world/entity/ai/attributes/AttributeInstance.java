@@ -10,15 +10,7 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22135_() {
 		return base;
-	}
-
-	public void m_22100_(double value) {
-		base = value;
 	}
 }

@@ -47,17 +47,8 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			return this;
 		}
 
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
 		public Properties m_60999_() {
 			requiresTool = true;
-			return this;
-		}
-
-		public Properties m_60953_(java.util.function.ToIntFunction<net.minecraft.world.level.block.state.BlockState> light) {
 			return this;
 		}
 	}
