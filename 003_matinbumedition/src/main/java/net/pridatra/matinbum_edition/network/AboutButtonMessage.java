@@ -1,48 +1,21 @@
 package net.pridatra.matinbum_edition.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.pridatra.matinbum_edition.MatinbumEditionMod;
 import net.pridatra.matinbum_edition.init.MatinbumEditionModMenus;
 import net.pridatra.matinbum_edition.procedures.OpenMenuProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AboutButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class AboutButtonMessage extends ButtonMessage {
 	public AboutButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public AboutButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(AboutButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(AboutButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -53,6 +26,6 @@ public class AboutButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MatinbumEditionMod.addNetworkMessage(AboutButtonMessage.class, AboutButtonMessage::buffer, AboutButtonMessage::new, AboutButtonMessage::handler);
+		register(AboutButtonMessage.class, AboutButtonMessage::new, AboutButtonMessage::handleButtonAction);
 	}
 }

@@ -2,32 +2,14 @@ package net.pridatra.matinbum_edition.world.inventory;
 
 import java.util.HashMap;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.pridatra.matinbum_edition.init.MatinbumEditionModMenus;
 
-public class OrelocaterMenu extends AbstractContainerMenu {
+public class OrelocaterMenu extends PositionMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public OrelocaterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MatinbumEditionModMenus.ORELOCATER, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(MatinbumEditionModMenus.ORELOCATER, id, inv, extraData);
 	}
 }
