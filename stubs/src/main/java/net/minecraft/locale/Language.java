@@ -1,11 +1,6 @@
 package net.minecraft.locale;
 
 // Stand-in for Minecraft's Language: en_us.json of every namespace on the class path.
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;

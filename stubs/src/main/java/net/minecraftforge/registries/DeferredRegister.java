@@ -1,9 +1,7 @@
 package net.minecraftforge.registries;
 
 // Stand-in for Forge's DeferredRegister: builds and registers its entries when its registry event fires.
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 

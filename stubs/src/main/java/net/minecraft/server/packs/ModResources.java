@@ -2,7 +2,6 @@ package net.minecraft.server.packs;
 
 // Stand-in for Minecraft's resource packs: reads assets and data from every mod root on the class path.
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -13,24 +12,17 @@ import java.util.List;
 import java.util.stream.Stream;
 
 public class ModResources {
-	/** Each root (a folder or a jar's root) that holds META-INF/mods.toml. */
+	/** Each folder on the class path that holds META-INF/mods.toml. */
 	public static List<Path> roots() {
 		List<Path> roots = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(ModResources.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				Path toml = url.getProtocol().equals("jar") ? jarPath(url) : Path.of(url.toURI());
-				roots.add(toml.getParent().getParent());
+				roots.add(Path.of(url.toURI()).getParent().getParent());
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Could not find the mods", e);
 		}
 		return roots;
-	}
-
-	private static Path jarPath(URL url) throws Exception {
-		String spec = url.toString();
-		Path jar = Path.of(new URL(spec.substring(4, spec.indexOf("!/"))).toURI());
-		return FileSystems.newFileSystem(jar).getPath("/META-INF/mods.toml");
 	}
 
 	/** The text of each file "<kind>/<namespace>/<path>" in any mod root. */

@@ -2,7 +2,6 @@ package net.minecraft.world.item;
 
 // Stand-in for Minecraft's BlockItem: places its block.
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
