@@ -15,10 +15,6 @@ public class Climate {
 			return new Parameter(value, value);
 		}
 
-		public boolean contains(float value) {
-			return value >= min && value <= max;
-		}
-
 		public float distance(float value) {
 			return Math.max(0, Math.max(min - value, value - max));
 		}
@@ -30,11 +26,6 @@ public class Climate {
 
 	/** A climate at one place: temperature, humidity, continentalness, erosion, depth, weirdness. */
 	public record TargetPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
-		public boolean within(ParameterPoint p) {
-			return p.f_186863_().contains(temperature) && p.f_186864_().contains(humidity) && p.f_186865_().contains(continentalness)
-					&& p.f_186866_().contains(erosion) && p.f_186867_().contains(depth) && p.f_186868_().contains(weirdness);
-		}
-
 		/** The squared distance from this climate to the nearest climate in the point's six ranges. */
 		public float distance(ParameterPoint p) {
 			float[] d = { p.f_186863_().distance(temperature), p.f_186864_().distance(humidity), p.f_186865_().distance(continentalness),
