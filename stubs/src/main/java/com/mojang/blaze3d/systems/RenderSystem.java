@@ -1,7 +1,11 @@
 package com.mojang.blaze3d.systems;
 
-// Stand-in for Mojang's RenderSystem: both the 1.18.2 names and the later plain names; nothing is rendered.
+// Stand-in for Mojang's RenderSystem: it keeps the shader textures set; nothing is rendered.
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderSystem {
+	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
@@ -14,15 +18,7 @@ public class RenderSystem {
 	public static void m_69461_() {
 	}
 
-	public static void setShaderColor(float r, float g, float b, float a) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
 	}
 }

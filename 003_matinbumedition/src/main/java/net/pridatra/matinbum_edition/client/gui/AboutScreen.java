@@ -1,13 +1,14 @@
 package net.pridatra.matinbum_edition.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,20 +44,20 @@ public class AboutScreen extends AbstractContainerScreen<AboutMenu> {
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// The order matters: the first call draws before the superclass pass and the last call
 		// draws after it, so the last call ends up on top.
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.disableBlend();
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -76,11 +77,11 @@ public class AboutScreen extends AbstractContainerScreen<AboutMenu> {
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.matinbum_edition.about.label_about_this_mod"), 50, -20, -1, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.matinbum_edition.about.label_this_mod_is_about_a_swedish_yout"), 0, 0, -1, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.matinbum_edition.about.label_named_matinbum_martin_or_mattias"), 10, 10, -1, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.matinbum_edition.about.label_this_is_only_a_open_beta_so_you"), -35, 20, -1, false);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.matinbum_edition.about.label_about_this_mod"), 50, -20, -1);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.matinbum_edition.about.label_this_mod_is_about_a_swedish_yout"), 0, 0, -1);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.matinbum_edition.about.label_named_matinbum_martin_or_mattias"), 10, 10, -1);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.matinbum_edition.about.label_this_is_only_a_open_beta_so_you"), -35, 20, -1);
 	}
 
 	@Override
@@ -93,12 +94,12 @@ public class AboutScreen extends AbstractContainerScreen<AboutMenu> {
 		super.m_7856_();
 		// The button position is offset from f_97735_ and f_97736_ rather than fixed, so it moves
 		// with them.
-		button_back = Button.m_253074_(Component.m_237115_("gui.matinbum_edition.about.button_back"), e -> {
+		button_back = new Button(this.f_97735_ - 120, this.f_97736_ + 180, 40, 20, new TranslatableComponent("gui.matinbum_edition.about.button_back"), e -> {
 			// The button sends id 0 to the server and then runs the same action locally, so both
 			// sides act on button 0.
 			MatinbumEditionMod.PACKET_HANDLER.sendToServer(new AboutButtonMessage(0, x, y, z));
 			AboutButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ - 120, this.f_97736_ + 180, 40, 20).m_253136_();
+		});
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -1,13 +1,14 @@
 package net.pridatra.matinbum_edition.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -52,21 +53,22 @@ public class OrelocaterScreen extends AbstractContainerScreen<OrelocaterMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("matinbum_edition:textures/screens/orelocater.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// The shader color is reset to 1,1,1,1 so that no color left by earlier drawing tints the
 		// texture. Blend stays enabled only around the texture draw.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -86,9 +88,9 @@ public class OrelocaterScreen extends AbstractContainerScreen<OrelocaterMenu> {
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -65536 is 0xFFFF0000 as a 32-bit int.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.matinbum_edition.orelocater.label_matinbum_ore_locater"), 33, 4, -65536, false);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.matinbum_edition.orelocater.label_matinbum_ore_locater"), 33, 4, -65536);
 	}
 
 	@Override
@@ -101,22 +103,22 @@ public class OrelocaterScreen extends AbstractContainerScreen<OrelocaterMenu> {
 		super.m_7856_();
 		// Ids are 0 for rose quartz ore, 1 for close and 2 for menu. OrelocaterButtonMessage must
 		// map the same numbers, because it is sent to the server and also run locally.
-		button_rose_quartz_ore = Button.m_253074_(Component.m_237115_("gui.matinbum_edition.orelocater.button_rose_quartz_ore"), e -> {
+		button_rose_quartz_ore = new Button(this.f_97735_ + 33, this.f_97736_ + 25, 100, 20, new TranslatableComponent("gui.matinbum_edition.orelocater.button_rose_quartz_ore"), e -> {
 			MatinbumEditionMod.PACKET_HANDLER.sendToServer(new OrelocaterButtonMessage(0, x, y, z));
 			OrelocaterButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 25, 100, 20).m_253136_();
+		});
 		guistate.put("button:button_rose_quartz_ore", button_rose_quartz_ore);
 		this.m_142416_(button_rose_quartz_ore);
-		button_close = Button.m_253074_(Component.m_237115_("gui.matinbum_edition.orelocater.button_close"), e -> {
+		button_close = new Button(this.f_97735_ + 6, this.f_97736_ + 133, 50, 20, new TranslatableComponent("gui.matinbum_edition.orelocater.button_close"), e -> {
 			MatinbumEditionMod.PACKET_HANDLER.sendToServer(new OrelocaterButtonMessage(1, x, y, z));
 			OrelocaterButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 133, 50, 20).m_253136_();
+		});
 		guistate.put("button:button_close", button_close);
 		this.m_142416_(button_close);
-		button_menu = Button.m_253074_(Component.m_237115_("gui.matinbum_edition.orelocater.button_menu"), e -> {
+		button_menu = new Button(this.f_97735_ + 123, this.f_97736_ + 133, 45, 20, new TranslatableComponent("gui.matinbum_edition.orelocater.button_menu"), e -> {
 			MatinbumEditionMod.PACKET_HANDLER.sendToServer(new OrelocaterButtonMessage(2, x, y, z));
 			OrelocaterButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 133, 45, 20).m_253136_();
+		});
 		guistate.put("button:button_menu", button_menu);
 		this.m_142416_(button_menu);
 	}

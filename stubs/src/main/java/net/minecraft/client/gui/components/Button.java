@@ -1,6 +1,6 @@
 package net.minecraft.client.gui.components;
 
-// Stand-in for Minecraft's Button, in the 1.18.2 constructor form and the later builder form.
+// Stand-in for Minecraft's Button.
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
@@ -27,34 +27,7 @@ public class Button implements GuiEventListener {
 		onPress.m_93750_(this);
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.client.gui.screens;
 
-// Stand-in for Minecraft's Screen: widgets, key presses and the drawing calls of both game versions.
+// Stand-in for Minecraft's Screen: widgets, key presses and the drawing calls.
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,11 +8,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen {
+public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -60,15 +60,8 @@ public abstract class Screen {
 	}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
-		m_88315_(new GuiGraphics(pose, f_96547_), mouseX, mouseY, partialTicks);
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
 	public void m_7333_(PoseStack pose) {
-	}
-
-	public void m_280273_(GuiGraphics graphics) {
 	}
 }

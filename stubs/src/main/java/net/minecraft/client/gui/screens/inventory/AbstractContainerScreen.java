@@ -1,9 +1,8 @@
 package net.minecraft.client.gui.screens.inventory;
 
-// Stand-in for Minecraft's AbstractContainerScreen: the screen of a menu, in both game versions' drawing forms.
+// Stand-in for Minecraft's AbstractContainerScreen: the screen of a menu.
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -32,32 +31,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(pose, partialTicks, mouseX, mouseY);
-		m_88315_(new GuiGraphics(pose, f_96547_), mouseX, mouseY, partialTicks);
 		m_7027_(pose, mouseX, mouseY);
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		m_280003_(graphics, mouseX, mouseY);
 	}
 
 	protected void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY) {
 	}
 
-	protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
-	}
-
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
 	}
 
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
-	}
-
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
 	public void m_181908_() {
