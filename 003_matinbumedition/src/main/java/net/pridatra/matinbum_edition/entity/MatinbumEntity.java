@@ -117,19 +117,19 @@ public class MatinbumEntity {
 			super.m_7472_(source, looting, recentlyHitIn);
 			// Always drops one banana on top of the base drops, whatever the looting level or
 			// damage source. This needs the banana item to be registered.
-			this.m_19983_(new ItemStack(MatinbumEditionModItems.BANANA.get(), (int) (1)));
+			this.m_19983_(new ItemStack(MatinbumEditionModItems.BANANA.get(), 1));
 		}
 
 		public SoundEvent m_7515_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		protected float m_6121_() {
@@ -153,8 +153,7 @@ public class MatinbumEntity {
 		public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 			// The partner argument is ignored. The offspring is always a fresh instance of the
 			// registered type.
-			CustomEntity retval = MatinbumEditionModEntities.MATINBUM.get().m_20615_(serverWorld);
-			return retval;
+			return MatinbumEditionModEntities.MATINBUM.get().m_20615_(serverWorld);
 		}
 
 		@Override
@@ -162,7 +161,7 @@ public class MatinbumEntity {
 			// Only Banankaka2 counts as breeding food, and a null stack is rejected.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MatinbumEditionModItems.BANANKAKA_2.get(), (int) (1))).m_41720_() == stack.m_41720_())
+			if ((new ItemStack(MatinbumEditionModItems.BANANKAKA_2.get(), 1)).m_41720_() == stack.m_41720_())
 				return true;
 			return false;
 		}

@@ -40,9 +40,6 @@ public class MatinbumEditionModSounds {
 	public static final SoundEvent MATINBUMTAKEMEHOME = register("matinbumtakemehome", () -> SoundEvent.m_262824_(new ResourceLocation("matinbum_edition", "matinbumtakemehome")));
 	public static final SoundEvent MATINARMOUR = register("matinarmour", () -> SoundEvent.m_262824_(new ResourceLocation("matinbum_edition", "matinarmour")));
 	public static final SoundEvent MATINAREBAST = register("matinarebast", () -> SoundEvent.m_262824_(new ResourceLocation("matinbum_edition", "matinarebast")));
-	/**
-	 * These entries are wrapped only for width and follow the same pattern as the ones above.
-	 */
 	public static final SoundEvent VEM_TROR_DU_ATT_DU_E = register("vem_tror_du_att_du_e",
 			() -> SoundEvent.m_262824_(new ResourceLocation("matinbum_edition", "vem_tror_du_att_du_e")));
 	public static final SoundEvent VISPELARMINECRAFT = register("vispelarminecraft",

@@ -28,9 +28,6 @@ public class BananJuiceUltraItem extends Item {
 		// The base result is captured first and returned unchanged, so the procedure runs after
 		// the base handling and cannot replace what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BananJuiceUltraFoodEatenProcedure.execute(entity);
 		return retval;
 	}

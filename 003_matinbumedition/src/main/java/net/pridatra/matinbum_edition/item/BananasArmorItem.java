@@ -39,7 +39,7 @@ public abstract class BananasArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is fetched from the registry by id on every call, so it must be
 				// registered under matinbum_edition:matinarmour.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("matinbum_edition:matinarmour"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("matinbum_edition:matinarmour"));
 			}
 
 			public Ingredient m_6230_() {

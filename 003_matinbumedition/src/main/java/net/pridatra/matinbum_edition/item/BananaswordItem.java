@@ -10,7 +10,6 @@ import net.pridatra.matinbum_edition.init.MatinbumEditionModTabs;
 
 public class BananaswordItem extends SwordItem {
 	public BananaswordItem() {
-		// The tier is an anonymous class, so each method builds its value again on every call.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2000;

@@ -51,10 +51,7 @@ public class MatinHammerItem extends PickaxeItem {
 		// The super behaviour runs first and its result is returned unchanged. HammerproProcedure
 		// then receives the mined block's coordinates and the mining entity.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		HammerproProcedure.execute(world, x, y, z, entity);
+		HammerproProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 }

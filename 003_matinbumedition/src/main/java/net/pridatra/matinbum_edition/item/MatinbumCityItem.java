@@ -28,10 +28,7 @@ public class MatinbumCityItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
-			boolean success = (boolean) false;
+			boolean success = false;
 			// The portal is spawned and the stack damaged by 1 only when this world check passes;
 			// otherwise the result is FAIL with no damage.
 			if (world.m_46859_(pos)) {

@@ -21,7 +21,7 @@ public class BananaBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final BananaBiomeLeaveDecorator INSTANCE = new BananaBiomeLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("banana_biome_tree_leave_decorator", DECORATOR_TYPE);
 		});

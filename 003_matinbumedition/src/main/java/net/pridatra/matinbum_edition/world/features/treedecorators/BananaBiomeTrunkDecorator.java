@@ -21,7 +21,7 @@ public class BananaBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final BananaBiomeTrunkDecorator INSTANCE = new BananaBiomeTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("banana_biome_tree_trunk_decorator", DECORATOR_TYPE);
 		});
